@@ -1,0 +1,28 @@
+package de.braronor.pmweb.exda;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for CloseOrderSessionDataResponse complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="CloseOrderSessionDataResponse">
+ *   &lt;complexContent>
+ *     &lt;extension base="DataResponse">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CloseOrderSessionDataResponse")
+public class CloseOrderSessionDataResponse
+        extends DataResponse {
+
+}

@@ -1,0 +1,28 @@
+package de.braronor.pmweb.exda;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ComponentConfig complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="ComponentConfig">
+ *   &lt;complexContent>
+ *     &lt;extension base="VersionConfig">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ComponentConfig")
+public class ComponentConfig
+        extends VersionConfig {
+
+}

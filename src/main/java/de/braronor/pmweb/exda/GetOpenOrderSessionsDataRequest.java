@@ -1,0 +1,63 @@
+package de.braronor.pmweb.exda;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for GetOpenOrderSessionsDataRequest complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="GetOpenOrderSessionsDataRequest">
+ *   &lt;complexContent>
+ *     &lt;extension base="DataRequest">
+ *       &lt;sequence>
+ *         &lt;element name="Handle" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *       &lt;/sequence>
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "GetOpenOrderSessionsDataRequest", propOrder = {
+        "handle"
+})
+public class GetOpenOrderSessionsDataRequest
+		extends DataRequest {
+
+    // A null handle leaves the Handle element out of the output despite required being true. The
+    // element comes after those of DataRequest, in the sequence the schema extends.
+    @XmlElement(name = "Handle", required = true)
+    protected String handle;
+
+    /**
+     * Gets the value of the handle property.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getHandle() {
+        return handle;
+    }
+
+    /**
+     * Sets the value of the handle property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setHandle(String value) {
+        this.handle = value;
+    }
+
+}

@@ -1,0 +1,29 @@
+package de.braronor.pmweb.exda;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p/>
+ * <p>Java-Klasse für MMExerciseStyle complex type.
+ * <p/>
+ * <p>Das folgende Schemafragment gibt den erwarteten Content an, der in dieser Klasse enthalten
+ * ist.
+ * <p/>
+ * <pre>
+ * &lt;complexType name="MMExerciseStyle">
+ *   &lt;complexContent>
+ *     &lt;extension base="MMTypRef">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "MMExerciseStyle")
+public class MMExerciseStyle
+    extends MMTypRef {
+
+
+}

@@ -1,0 +1,16 @@
+package de.braronor.pmweb.exda;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Adds no fields. Its XML content comes entirely from MMDBRef, under its own type name.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "MMWMBranche")
+public class MMWMBranche
+    extends MMDBRef {
+
+
+}
