@@ -1,0 +1,19 @@
+package de.braronor.pmweb.exda;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for CostSchemaItem complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CostSchemaItem")
+@XmlSeeAlso({
+    CostSchemaItemElement.class
+})
+public class CostSchemaItem {
+
+
+}

@@ -1,0 +1,15 @@
+package de.braronor.pmweb.exda;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for OrderEntryExtensionServiceInstrument complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "OrderEntryExtensionServiceInstrument")
+public class OrderEntryExtensionServiceInstrument {
+
+
+}
